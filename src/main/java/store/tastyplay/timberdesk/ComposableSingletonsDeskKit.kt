@@ -1,0 +1,21 @@
+package store.tastyplay.timberdesk
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Shared button labels; each lambda is created once when the object initializes.
+ */
+internal object ComposableSingletonsDeskKit {
+
+	@JvmField
+	val lambda566180684: @Composable (RowScope.() -> Unit) = {
+		Text("Сохранить")
+	}
+
+	@JvmField
+	val lambda1241340810: @Composable (RowScope.() -> Unit) = {
+		Text("Отмена")
+	}
+}
