@@ -1,0 +1,14 @@
+package store.tastyplay.timberdesk
+
+import androidx.compose.foundation.layout.*
+import androidx.compose.material3.*
+import androidx.compose.runtime.*
+
+/** A form of labelled fields; Сохранить hands on their texts when none is empty. */
+@Composable
+fun DeskForm(labels: List<String>, start: List<Any>, onClose: () -> Unit, onSave: (List<String>) -> Unit) {
+	val v = remember { start.map { "$it" }.toMutableStateList() }
+	AlertDialog(onClose, { TextButton({ if ("" !in v) onSave(v) }, content = ComposableSingletonsDeskKit.lambda566180684) },
+		dismissButton = { TextButton(onClose, content = ComposableSingletonsDeskKit.lambda1241340810) },
+		text = { Column { labels.forEachIndexed { i, l -> OutlinedTextField(v[i], { v[i] = it }, label = { Text(l) }) } } })
+}
