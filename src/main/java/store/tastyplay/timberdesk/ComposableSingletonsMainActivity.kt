@@ -12,51 +12,51 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletonsMainActivity {
 
 	/**
-	 * Root app content, handed to ProShell by lambda825220662 below.
+	 * Root app content, handed to ProShell by shellContent below.
 	 */
 	@JvmField
-	val lambdaNeg1897455290: @Composable (() -> Unit) = {
+	val appContent: @Composable (() -> Unit) = {
 		TimberApp()
 	}
 
 	/** App content wrapped in the shared shell. */
 	@JvmField
-	val lambda825220662: @Composable (() -> Unit) = {
-		ProShell(lambdaNeg1897455290)
+	val shellContent: @Composable (() -> Unit) = {
+		ProShell(appContent)
 	}
 
 	@JvmField
-	val lambda973817891: @Composable (RowScope.() -> Unit) = {
+	val backLabel: @Composable (RowScope.() -> Unit) = {
 		Text("← Все партии")
 	}
 
 	@JvmField
-	val lambda1300560675: @Composable (RowScope.() -> Unit) = {
+	val editItemLabel: @Composable (RowScope.() -> Unit) = {
 		Text("Изменить")
 	}
 
 	@JvmField
-	val lambdaNeg46988788: @Composable (RowScope.() -> Unit) = {
+	val deleteItemLabel: @Composable (RowScope.() -> Unit) = {
 		Text("Удалить")
 	}
 
 	@JvmField
-	val lambda2119806663: @Composable (RowScope.() -> Unit) = {
+	val editBatchLabel: @Composable (RowScope.() -> Unit) = {
 		Text("Изменить партию")
 	}
 
 	@JvmField
-	val lambda1023069118: @Composable (RowScope.() -> Unit) = {
+	val deleteBatchLabel: @Composable (RowScope.() -> Unit) = {
 		Text("Удалить")
 	}
 
 	@JvmField
-	val lambda52434983: @Composable (RowScope.() -> Unit) = {
+	val batchDeleteConfirm: @Composable (RowScope.() -> Unit) = {
 		Text("Удалить")
 	}
 
 	@JvmField
-	val lambda438297385: @Composable (RowScope.() -> Unit) = {
+	val batchDeleteCancel: @Composable (RowScope.() -> Unit) = {
 		Text("Отмена")
 	}
 
@@ -65,37 +65,37 @@ internal object ComposableSingletonsMainActivity {
 	 * are not rows.
 	 */
 	@JvmField
-	val lambda876317486: @Composable (() -> Unit) = {
+	val batchDeleteTitle: @Composable (() -> Unit) = {
 		Text("Удалить партию?")
 	}
 
 	@JvmField
-	val lambdaNeg903086296: @Composable (RowScope.() -> Unit) = {
+	val itemDeleteConfirm: @Composable (RowScope.() -> Unit) = {
 		Text("Удалить")
 	}
 
 	@JvmField
-	val lambdaNeg517223894: @Composable (RowScope.() -> Unit) = {
+	val itemDeleteCancel: @Composable (RowScope.() -> Unit) = {
 		Text("Отмена")
 	}
 
 	@JvmField
-	val lambdaNeg79203793: @Composable (() -> Unit) = {
+	val itemDeleteTitle: @Composable (() -> Unit) = {
 		Text("Удалить позицию?")
 	}
 
 	@JvmField
-	val lambdaNeg1858607575: @Composable (RowScope.() -> Unit) = {
+	val restoreConfirm: @Composable (RowScope.() -> Unit) = {
 		Text("Заменить")
 	}
 
 	@JvmField
-	val lambdaNeg1472745173: @Composable (RowScope.() -> Unit) = {
+	val restoreCancel: @Composable (RowScope.() -> Unit) = {
 		Text("Отмена")
 	}
 
 	@JvmField
-	val lambdaNeg1034725072: @Composable (() -> Unit) = {
+	val restoreTitle: @Composable (() -> Unit) = {
 		Text("Заменить книгу?")
 	}
 }

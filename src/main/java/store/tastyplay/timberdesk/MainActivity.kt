@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import java.io.File
 
 /** Opens the window. */
-fun main() = singleWindowApplication(title = "Доски и брус") { ComposableSingletonsMainActivity.lambda825220662() }
+fun main() = singleWindowApplication(title = "Доски и брус") { ComposableSingletonsMainActivity.shellContent() }
 
 private fun m3(sizes: List<Double>) = sizes.reduce(Double::times) / 1e6
 
@@ -51,7 +51,7 @@ fun TimberApp(dir: File = File(System.getProperty("user.home"), "timberdesk")) {
 		Row {
 			Button({ batchForm(list.size, null) }) { Text("Новая партия") }
 			Button({ save(copy.name, Gson().toJson(list)) }) { Text("Копия JSON") }
-			Button({ if (copy.exists()) ask(m.lambdaNeg1034725072, m.lambdaNeg1858607575, m.lambdaNeg1472745173) { put(read(copy)) } }) { Text("Из копии") }
+			Button({ if (copy.exists()) ask(m.restoreTitle, m.restoreConfirm, m.restoreCancel) { put(read(copy)) } }) { Text("Из копии") }
 		}
 		list.forEachIndexed { i, it -> TextButton({ open = i }) { Text("$it") } }
 		return
@@ -63,15 +63,15 @@ fun TimberApp(dir: File = File(System.getProperty("user.home"), "timberdesk")) {
 		}
 	} }
 	Row {
-		Button({ open = -1 }, content = m.lambda973817891)
-		Button({ batchForm(open, b) }, content = m.lambda2119806663)
-		Button({ ask(m.lambda876317486, m.lambda52434983, m.lambda438297385) { put(list.with(open, null)); open = -1 } }, content = m.lambda1023069118)
+		Button({ open = -1 }, content = m.backLabel)
+		Button({ batchForm(open, b) }, content = m.editBatchLabel)
+		Button({ ask(m.batchDeleteTitle, m.batchDeleteConfirm, m.batchDeleteCancel) { put(list.with(open, null)); open = -1 } }, content = m.deleteBatchLabel)
 		Button({ itemForm(b.items.size, null) }) { Text("Новая позиция") }
 	}
 	Text("$b")
 	b.items.forEachIndexed { i, p -> Row {
 		Text(p.joinToString(" × ") + " = %.3f м³".format(m3(p)))
-		TextButton({ itemForm(i, p) }, content = m.lambda1300560675)
-		TextButton({ ask(m.lambdaNeg79203793, m.lambdaNeg903086296, m.lambdaNeg517223894) { item(i, null) } }, content = m.lambdaNeg46988788)
+		TextButton({ itemForm(i, p) }, content = m.editItemLabel)
+		TextButton({ ask(m.itemDeleteTitle, m.itemDeleteConfirm, m.itemDeleteCancel) { item(i, null) } }, content = m.deleteItemLabel)
 	} }
 }

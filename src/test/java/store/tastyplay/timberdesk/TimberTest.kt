@@ -18,7 +18,7 @@ class TimberTest {
 		click("Сохранить")
 	}
 
-	fun ComposeUiTest.start() = setContent { ComposableSingletonsMainActivity.lambda825220662() }
+	fun ComposeUiTest.start() = setContent { ComposableSingletonsMainActivity.shellContent() }
 
 	@Test
 	fun book() {
