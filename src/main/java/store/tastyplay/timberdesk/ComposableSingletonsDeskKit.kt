@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletonsDeskKit {
 
 	@JvmField
-	val lambda566180684: @Composable (RowScope.() -> Unit) = {
+	val saveLabel: @Composable (RowScope.() -> Unit) = {
 		Text("Сохранить")
 	}
 
 	@JvmField
-	val lambda1241340810: @Composable (RowScope.() -> Unit) = {
+	val cancelLabel: @Composable (RowScope.() -> Unit) = {
 		Text("Отмена")
 	}
 }

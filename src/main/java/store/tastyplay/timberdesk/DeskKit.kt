@@ -8,7 +8,7 @@ import androidx.compose.runtime.*
 @Composable
 fun DeskForm(labels: List<String>, start: List<Any>, onClose: () -> Unit, onSave: (List<String>) -> Unit) {
 	val v = remember { start.map { "$it" }.toMutableStateList() }
-	AlertDialog(onClose, { TextButton({ if ("" !in v) onSave(v) }, content = ComposableSingletonsDeskKit.lambda566180684) },
-		dismissButton = { TextButton(onClose, content = ComposableSingletonsDeskKit.lambda1241340810) },
+	AlertDialog(onClose, { TextButton({ if ("" !in v) onSave(v) }, content = ComposableSingletonsDeskKit.saveLabel) },
+		dismissButton = { TextButton(onClose, content = ComposableSingletonsDeskKit.cancelLabel) },
 		text = { Column { labels.forEachIndexed { i, l -> OutlinedTextField(v[i], { v[i] = it }, label = { Text(l) }) } } })
 }
