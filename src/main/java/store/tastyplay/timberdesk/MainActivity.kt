@@ -28,14 +28,15 @@ private fun read(f: File) = if (f.exists()) Gson().fromJson(f.readText(), Array<
 @Composable
 fun TimberApp(dir: File = File(System.getProperty("user.home"), "timberdesk")) {
 	val m = ComposableSingletonsMainActivity
+	val book = File(dir, "book.json")
 	val copy = File(dir, "copy.json")
-	var list by remember { mutableStateOf(read(File(dir, "book.json"))) }
+	var list by remember { mutableStateOf(read(book)) }
 	var open by remember { mutableStateOf(-1) }
 	var path by remember { mutableStateOf("") }
 	var dialog by remember { mutableStateOf<@Composable () -> Unit>({}) }
 	val close = { dialog = {} }
 	fun save(name: String, text: String) = File(dir, name).let { dir.mkdirs(); it.writeText(text); path = it.path }
-	fun put(l: List<Batch>) { list = l; save("book.json", Gson().toJson(l)); close() }
+	fun put(l: List<Batch>) { list = l; save(book.name, Gson().toJson(l)); close() }
 	fun ask(title: @Composable () -> Unit, yes: @Composable RowScope.() -> Unit, no: @Composable RowScope.() -> Unit, onYes: () -> Unit) {
 		dialog = { AlertDialog(close, { TextButton(onYes, content = yes) }, dismissButton = { TextButton(close, content = no) }, title = title) }
 	}
